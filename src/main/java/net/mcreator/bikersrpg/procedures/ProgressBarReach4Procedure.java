@@ -1,0 +1,9 @@
+package net.mcreator.bikersrpg.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ProgressBarReach4Procedure {
+	public static boolean execute(Entity entity) {
+		return StatReader.reach(entity) == 4;
+	}
+}

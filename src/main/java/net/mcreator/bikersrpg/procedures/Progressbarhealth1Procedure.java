@@ -1,0 +1,9 @@
+package net.mcreator.bikersrpg.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Progressbarhealth1Procedure {
+	public static boolean execute(Entity entity) {
+		return StatReader.health(entity) == 1;
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's Button: prints itself and runs its action when clicked.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	private final Component message;
+	private final OnPress onPress;
+	private int x, y, width, height;
+
+	private Button(Component message, OnPress onPress) {
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public static Builder m_253074_(Component message, OnPress onPress) {
+		return new Builder(new Button(message, onPress));
+	}
+
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		graphics.print("button \"" + message.getString() + "\" " + width + "x" + height, x, y);
+	}
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
+			return false;
+		onPress.m_93750_(this);
+		return true;
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+
+	public static class Builder {
+		private final Button button;
+
+		private Builder(Button button) {
+			this.button = button;
+		}
+
+		public Builder m_252987_(int x, int y, int width, int height) {
+			button.x = x;
+			button.y = y;
+			button.width = width;
+			button.height = height;
+			return this;
+		}
+
+		public Button m_253136_() {
+			return button;
+		}
+	}
+}
