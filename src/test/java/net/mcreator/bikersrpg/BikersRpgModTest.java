@@ -36,15 +36,15 @@ class BikersRpgModTest {
 
 	@Test
 	void addPointsCommandAddsAPointAndRunsFromTheConsole() throws Exception {
-		assertTrue(play("/addpointscmd", "/addpointscmd", "key 82").contains("text \"2\" at 204,52"));
+		assertTrue(play("op", "/addpointscmd", "/addpointscmd", "key 82").contains("text \"2\" at 204,52"));
 		game.commands.execute("addpointscmd", new CommandSourceStack(null, game.level, new Vec3(0, 0, 0), 4));
 		assertEquals("2.0", server().PointsSpendablePlayer);
 	}
 
 	@Test
-	void resetPointsNeedsOperatorRights() {
-		assertTrue(play("/addpointscmd", "/addpointscmd", "key 82", "click 270 75", "/resetpoints").contains("Unknown or incomplete command"));
-		assertTrue(play("op", "/resetpoints").contains("text \"0\" at 204,52\n"));
+	void bothCommandsNeedOperatorRights() {
+		assertTrue(play("/addpointscmd").contains("Unknown or incomplete command") && play("/resetpoints").contains("Unknown"));
+		assertTrue(play("op", "/addpointscmd", "/addpointscmd", "key 82", "click 270 75", "/resetpoints").contains("text \"0\" at 204,52\n"));
 		assertEquals("0", server().playerspeed);
 	}
 
@@ -62,6 +62,7 @@ class BikersRpgModTest {
 	void rowButtonSpendsOnePointOnItsStat(int buttonY, int barY) {
 		String click = "click 270 " + buttonY, bar = "54x10 at 187," + barY;
 		assertTrue(play("key 82", click).contains("progress_bar_empty.png " + bar));
+		play("op");
 		play(Collections.nCopies(12, "/addpointscmd").toArray(String[]::new));
 		assertTrue(play("key 82", click).contains("progress_bar_filled_0.png " + bar));
 		String screen = play(Collections.nCopies(10, click).toArray(String[]::new));
@@ -77,7 +78,7 @@ class BikersRpgModTest {
 
 	@Test
 	void pointsAndStatsStayAfterRejoinAndRespawn() {
-		play("/addpointscmd", "/addpointscmd", "key 82", "click 270 99");
+		play("op", "/addpointscmd", "/addpointscmd", "key 82", "click 270 99");
 		for (String action : new String[] {"rejoin", "respawn"}) {
 			String screen = play(action, "key 82");
 			assertTrue(screen.contains("text \"1\" at 204,52") && screen.contains("progress_bar_filled_0.png 54x10 at 187,95"), action);

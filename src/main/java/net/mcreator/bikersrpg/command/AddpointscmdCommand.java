@@ -16,7 +16,9 @@ import net.minecraftforge.fml.common.Mod;
 public class AddpointscmdCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("addpointscmd").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("addpointscmd").requires(s -> {
+			return s.m_6761_(4);
+		}).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
