@@ -131,7 +131,7 @@ public class Main {
 				default -> {
 					if (!line.startsWith("/"))
 						throw new CommandSyntaxException("Unknown action: " + line);
-					commands.execute(line.substring(1), new CommandSourceStack(player, level, player.position, permission));
+					commands.execute(line.substring(1), new CommandSourceStack(player, level, permission));
 				}
 			}
 		} catch (CommandSyntaxException | RuntimeException e) {

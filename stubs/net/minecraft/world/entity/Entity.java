@@ -33,10 +33,6 @@ public class Entity {
 		return BlockPos.m_274561_(position.m_7096_(), position.m_7098_(), position.m_7094_());
 	}
 
-	public Direction m_6350_() { // entities here never turn from yaw 0
-		return Direction.SOUTH;
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		if (capabilitiesValid)
 			for (ICapabilityProvider provider : capabilities.values()) {

@@ -11,7 +11,6 @@ import net.mcreator.bikersrpg.network.BikersRpgModVariables.PlayerVariables;
 import net.mcreator.bikersrpg.world.inventory.RpgscreenMenu;
 import net.minecraft.client.main.Main;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -37,7 +36,7 @@ class BikersRpgModTest {
 	@Test
 	void addPointsCommandAddsAPointAndRunsFromTheConsole() throws Exception {
 		assertTrue(play("op", "/addpointscmd", "/addpointscmd", "key 82").contains("text \"2\" at 204,52"));
-		game.commands.execute("addpointscmd", new CommandSourceStack(null, game.level, new Vec3(0, 0, 0), 4));
+		game.commands.execute("addpointscmd", new CommandSourceStack(null, game.level, 4));
 		assertEquals("2.0", server().PointsSpendablePlayer);
 	}
 
