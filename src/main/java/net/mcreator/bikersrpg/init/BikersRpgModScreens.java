@@ -1,9 +1,7 @@
 package net.mcreator.bikersrpg.init;
 
 import net.mcreator.bikersrpg.client.gui.RpgscreenScreen;
-import net.mcreator.bikersrpg.world.inventory.RpgscreenMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +12,7 @@ public class BikersRpgModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<? extends RpgscreenMenu>) BikersRpgModMenus.RPGSCREEN.get(), RpgscreenScreen::new);
+			MenuScreens.m_96206_(BikersRpgModMenus.RPGSCREEN.get(), RpgscreenScreen::new);
 		});
 	}
 }

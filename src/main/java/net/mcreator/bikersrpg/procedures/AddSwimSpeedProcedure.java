@@ -7,8 +7,6 @@ public class AddSwimSpeedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double particlecount = 0;
-		double index = 0;
 		if (((new Object() {
 			public double convert(String s) {
 				try {
@@ -51,8 +49,8 @@ public class AddSwimSpeedProcedure {
 								+ 1));
 				entity.getCapability(BikersRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((BikersRpgModVariables.PlayerVariables) capability).playerswimspeed = _setval;
-							((BikersRpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.playerswimspeed = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
@@ -74,8 +72,8 @@ public class AddSwimSpeedProcedure {
 								- 1));
 				entity.getCapability(BikersRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((BikersRpgModVariables.PlayerVariables) capability).PointsSpendablePlayer = _setval;
-							((BikersRpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.PointsSpendablePlayer = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		}

@@ -25,8 +25,8 @@ public class AddpointsProcedure {
 							+ 1));
 			entity.getCapability(BikersRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((BikersRpgModVariables.PlayerVariables) capability).PointsSpendablePlayer = _setval;
-						((BikersRpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.PointsSpendablePlayer = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 	}
