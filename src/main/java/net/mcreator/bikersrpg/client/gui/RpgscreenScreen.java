@@ -79,11 +79,11 @@ public class RpgscreenScreen extends AbstractContainerScreen<RpgscreenMenu> {
 	 */
 	private final int x, y, z;
 	private final Player entity;
-	Button button_d;
-	Button button_empty;
-	Button button_empty1;
-	Button button_empty2;
-	Button button_empty3;
+	Button button_speed;
+	Button button_health;
+	Button button_reach;
+	Button button_swim_speed;
+	Button button_exchange_points;
 
 	public RpgscreenScreen(RpgscreenMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -111,7 +111,7 @@ public class RpgscreenScreen extends AbstractContainerScreen<RpgscreenMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset to opaque white first so a tint left by earlier rendering does
 		// not colour the panel; blending is switched on so transparent pixels in the bar textures
 		// show the panel beneath.
@@ -229,14 +229,14 @@ public class RpgscreenScreen extends AbstractContainerScreen<RpgscreenMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for the Escape key. Returning true stops super from handling the
 		// same press a second time.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -266,7 +266,7 @@ public class RpgscreenScreen extends AbstractContainerScreen<RpgscreenMenu> {
 		super.m_7856_();
 		// Button ids 0 to 4 match the rows from top to bottom. Changing an id here without
 		// changing RpgscreenButtonMessage makes the button act on a different stat.
-		button_d = Button.m_253074_(Component.m_237115_("gui.bikers_rpg.rpgscreen.button_d"), e -> {
+		button_speed = Button.m_253074_(Component.m_237115_("gui.bikers_rpg.rpgscreen.button_d"), e -> {
 			// The same action is sent to the server and also run at once on this side with the
 			// same arguments, so the server is asked to apply it while the client applies it too.
 			// Both calls must keep the same id and position.
@@ -275,32 +275,32 @@ public class RpgscreenScreen extends AbstractContainerScreen<RpgscreenMenu> {
 		}).m_252987_(this.f_97735_ + 134, this.f_97736_ + 30, 30, 20).m_253136_();
 		// The "button:" prefix plus field name is the key under which other code can find this
 		// widget in guistate.
-		guistate.put("button:button_d", button_d);
-		this.m_142416_(button_d);
-		button_empty = Button.m_253074_(Component.m_237115_("gui.bikers_rpg.rpgscreen.button_empty"), e -> {
+		guistate.put("button:button_speed", button_speed);
+		this.m_142416_(button_speed);
+		button_health = Button.m_253074_(Component.m_237115_("gui.bikers_rpg.rpgscreen.button_empty"), e -> {
 			BikersRpgMod.PACKET_HANDLER.sendToServer(new RpgscreenButtonMessage(1, x, y, z));
 			RpgscreenButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 134, this.f_97736_ + 54, 30, 20).m_253136_();
-		guistate.put("button:button_empty", button_empty);
-		this.m_142416_(button_empty);
-		button_empty1 = Button.m_253074_(Component.m_237115_("gui.bikers_rpg.rpgscreen.button_empty1"), e -> {
+		guistate.put("button:button_health", button_health);
+		this.m_142416_(button_health);
+		button_reach = Button.m_253074_(Component.m_237115_("gui.bikers_rpg.rpgscreen.button_empty1"), e -> {
 			BikersRpgMod.PACKET_HANDLER.sendToServer(new RpgscreenButtonMessage(2, x, y, z));
 			RpgscreenButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 134, this.f_97736_ + 78, 30, 20).m_253136_();
-		guistate.put("button:button_empty1", button_empty1);
-		this.m_142416_(button_empty1);
-		button_empty2 = Button.m_253074_(Component.m_237115_("gui.bikers_rpg.rpgscreen.button_empty2"), e -> {
+		guistate.put("button:button_reach", button_reach);
+		this.m_142416_(button_reach);
+		button_swim_speed = Button.m_253074_(Component.m_237115_("gui.bikers_rpg.rpgscreen.button_empty2"), e -> {
 			BikersRpgMod.PACKET_HANDLER.sendToServer(new RpgscreenButtonMessage(3, x, y, z));
 			RpgscreenButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 134, this.f_97736_ + 102, 30, 20).m_253136_();
-		guistate.put("button:button_empty2", button_empty2);
-		this.m_142416_(button_empty2);
+		guistate.put("button:button_swim_speed", button_swim_speed);
+		this.m_142416_(button_swim_speed);
 		// Fifth button, level with the exchange points label at y 130.
-		button_empty3 = Button.m_253074_(Component.m_237115_("gui.bikers_rpg.rpgscreen.button_empty3"), e -> {
+		button_exchange_points = Button.m_253074_(Component.m_237115_("gui.bikers_rpg.rpgscreen.button_empty3"), e -> {
 			BikersRpgMod.PACKET_HANDLER.sendToServer(new RpgscreenButtonMessage(4, x, y, z));
 			RpgscreenButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 134, this.f_97736_ + 126, 30, 20).m_253136_();
-		guistate.put("button:button_empty3", button_empty3);
-		this.m_142416_(button_empty3);
+		guistate.put("button:button_exchange_points", button_exchange_points);
+		this.m_142416_(button_exchange_points);
 	}
 }
